@@ -1,0 +1,10 @@
+package fg.ft.mrmc.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Adds no behaviour to Item; all settings come from the passed Properties.
+ */
+public class EarthCoreItem extends Item {
+    public EarthCoreItem(Properties properties) { super(properties); }
+}
