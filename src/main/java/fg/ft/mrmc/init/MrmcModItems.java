@@ -1,0 +1,61 @@
+package fg.ft.mrmc.init;
+
+import fg.ft.mrmc.MrmcMod;
+import fg.ft.mrmc.item.BatWingsItem;
+import fg.ft.mrmc.item.EarthCoreItem;
+import fg.ft.mrmc.item.EnderCoreItem;
+import fg.ft.mrmc.item.MonstersCoreItem;
+import fg.ft.mrmc.item.SpiritCoreItem;
+import fg.ft.mrmc.item.SteelAxeItem;
+import fg.ft.mrmc.item.SteelHoeItem;
+import fg.ft.mrmc.item.SteelItem;
+import fg.ft.mrmc.item.SteelPickaxeItem;
+import fg.ft.mrmc.item.SteelShovelItem;
+import fg.ft.mrmc.item.SteelSwordItem;
+import fg.ft.mrmc.item.UndeadCoreItem;
+import fg.ft.mrmc.item.WoodenItem;
+
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.neoforged.neoforge.registries.DeferredItem;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MrmcModItems {
+    public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems(MrmcMod.MODID);
+    public static final DeferredItem<Item> STEEL = REGISTRY.registerItem("steel", SteelItem::new);
+    public static final DeferredItem<Item> STEEL_ARMOR_HELMET = REGISTRY.registerSimpleItem("steel_armor_helmet");
+    public static final DeferredItem<Item> STEEL_ARMOR_CHESTPLATE = REGISTRY.registerSimpleItem("steel_armor_chestplate");
+    public static final DeferredItem<Item> STEEL_ARMOR_LEGGINGS = REGISTRY.registerSimpleItem("steel_armor_leggings");
+    public static final DeferredItem<Item> STEEL_ARMOR_BOOTS = REGISTRY.registerSimpleItem("steel_armor_boots");
+    public static final DeferredItem<Item> STEEL_PICKAXE = REGISTRY.registerItem("steel_pickaxe", SteelPickaxeItem::new);
+    public static final DeferredItem<Item> STEEL_AXE = REGISTRY.registerItem("steel_axe", SteelAxeItem::new);
+    public static final DeferredItem<Item> STEEL_SHOVEL = REGISTRY.registerItem("steel_shovel", SteelShovelItem::new);
+    public static final DeferredItem<Item> STEEL_HOE = REGISTRY.registerItem("steel_hoe", SteelHoeItem::new);
+    public static final DeferredItem<Item> STEEL_SWORD = REGISTRY.registerItem("steel_sword", SteelSwordItem::new);
+    public static final DeferredItem<Item> STEEL_SHEARS = REGISTRY.registerSimpleItem("steel_shears");
+    public static final DeferredItem<Item> WOODEN_HELMET = REGISTRY.registerItem("wooden_helmet", WoodenItem.Helmet::new);
+    public static final DeferredItem<Item> WOODEN_CHESTPLATE = REGISTRY.registerItem("wooden_chestplate", WoodenItem.Chestplate::new);
+    public static final DeferredItem<Item> WOODEN_LEGGINGS = REGISTRY.registerItem("wooden_leggings", WoodenItem.Leggings::new);
+    public static final DeferredItem<Item> WOODEN_BOOTS = REGISTRY.registerItem("wooden_boots", WoodenItem.Boots::new);
+    public static final DeferredItem<Item> BAT_WINGS = REGISTRY.registerItem("bat_wings", BatWingsItem::new);
+    public static final DeferredItem<Item> SPIRIT_CORE = REGISTRY.registerItem("spirit_core", SpiritCoreItem::new);
+    public static final DeferredItem<Item> SPIRIT_APPLE = REGISTRY.registerSimpleItem("spirit_apple");
+    public static final DeferredItem<Item> EARTH_CORE = REGISTRY.registerItem("earth_core", EarthCoreItem::new);
+    public static final DeferredItem<Item> EARTH_APPLE = REGISTRY.registerSimpleItem("earth_apple");
+    public static final DeferredItem<Item> MONSTERS_CORE = REGISTRY.registerItem("monsters_core", MonstersCoreItem::new);
+    public static final DeferredItem<Item> MONSTERS_APPLE = REGISTRY.registerSimpleItem("monsters_apple");
+    public static final DeferredItem<Item> ENDER_CORE = REGISTRY.registerItem("ender_core", EnderCoreItem::new);
+    public static final DeferredItem<Item> UNDEAD_CORE = REGISTRY.registerItem("undead_core", UndeadCoreItem::new);
+    public static final DeferredItem<Item> BETTER_ENCHANTED_GOLDEN_APPLE = REGISTRY.registerSimpleItem("better_enchanted_golden_apple");
+    public static final DeferredItem<Item> MINE_CORE = REGISTRY.registerSimpleItem("mine_core");
+    public static final DeferredItem<Item> MINE_COW_SPAWN_EGG = REGISTRY.registerSimpleItem("mine_cow_spawn_egg");
+    public static final DeferredItem<Item> JACKYYIE_SPAWN_EGG = REGISTRY.registerSimpleItem("jackyyie_spawn_egg");
+    public static final DeferredItem<BlockItem> STEEL_BLOCK = REGISTRY.registerSimpleBlockItem("steel_block", MrmcModBlocks.STEEL_BLOCK);
+    public static final DeferredItem<Item> BLOOD_PACK = REGISTRY.registerSimpleItem("blood_pack");
+    public static final DeferredItem<Item> FILLED_BLOOD_PACK = REGISTRY.registerSimpleItem("filled_blood_pack");
+    public static final DeferredItem<Item> ABYSSAL_GEL = REGISTRY.registerSimpleItem("abyssal_gel");
+    public static final DeferredItem<Item> CLEAR_DROP = REGISTRY.registerSimpleItem("clear_drop");
+    public static final DeferredItem<Item> ECHO_MURK = REGISTRY.registerSimpleItem("echo_murk");
+    public static final DeferredItem<Item> ECHO_GEL = REGISTRY.registerSimpleItem("echo_gel");
+    public static final DeferredItem<Item> ABYSSAL_MURK = REGISTRY.registerSimpleItem("abyssal_murk");
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's class.
+package net.minecraft.server;
+
+public class MinecraftServer {
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	public ServerAdvancementManager getAdvancements() { return advancements; }
+}

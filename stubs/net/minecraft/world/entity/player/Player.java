@@ -1,0 +1,11 @@
+// Stand-in for the game's class: it keeps the last message shown and whether it went to the action bar.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.network.chat.Component;
+
+public class Player extends net.minecraft.world.entity.Entity {
+	public Component lastMessage;
+	public boolean lastMessageOnActionBar;
+	public Player(net.minecraft.world.level.Level level) { super(level); }
+	public void displayClientMessage(Component message, boolean actionBar) { lastMessage = message; lastMessageOnActionBar = actionBar; }
+}

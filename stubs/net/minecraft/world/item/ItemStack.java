@@ -1,0 +1,6 @@
+// Stand-in for the game's class.
+package net.minecraft.world.item;
+
+public record ItemStack(Item getItem) {
+	public String toString() { return getItem.toString(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's interface.
+package net.minecraft.world.item.equipment;
+
+import net.minecraft.resources.*;
+
+public interface EquipmentAssets {
+	ResourceKey<net.minecraft.core.Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset"));
+}
