@@ -1,5 +1,4 @@
-// Stand-in for the game's record.
+// Game stand-in.
 package net.minecraft.advancements;
-
-public record AdvancementHolder(net.minecraft.resources.ResourceLocation id, java.util.List<String> criteria) {
+public record AdvancementHolder(net.minecraft.resources.ResourceLocation id, java.util.Collection<String> criteria) {
 }

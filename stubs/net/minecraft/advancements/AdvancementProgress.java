@@ -1,12 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.advancements;
-
-import java.util.*;
-
-public class AdvancementProgress {
-	private final List<String> remaining;
-	public AdvancementProgress(List<String> criteria) { remaining = new ArrayList<>(criteria); }
+import java.util.List;
+public record AdvancementProgress(List<String> remaining) {
 	public boolean isDone() { return remaining.isEmpty(); }
 	public Iterable<String> getRemainingCriteria() { return List.copyOf(remaining); }
-	public boolean grantProgress(String criterion) { return remaining.remove(criterion); }
 }

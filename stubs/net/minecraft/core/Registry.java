@@ -1,6 +1,5 @@
-// Stand-in for the game's interface.
+// Game stand-in.
 package net.minecraft.core;
-
 public interface Registry<T> {
 	T getValue(net.minecraft.resources.ResourceLocation id);
 }

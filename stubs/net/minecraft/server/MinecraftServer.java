@@ -1,7 +1,6 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.server;
-
 public class MinecraftServer {
-	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+	final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	public ServerAdvancementManager getAdvancements() { return advancements; }
 }

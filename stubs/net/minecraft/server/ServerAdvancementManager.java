@@ -1,15 +1,13 @@
-// Stand-in for the game's class: an advancement exists when its data file is on the classpath.
+// Game stand-in.
 package net.minecraft.server;
-
 import com.google.gson.JsonParser;
 import java.io.*;
-import java.util.List;
+import java.util.*;
 import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.resources.ResourceLocation;
-
 public class ServerAdvancementManager {
 	public AdvancementHolder get(ResourceLocation id) {
 		InputStream in = getClass().getResourceAsStream("/data/" + id.getNamespace() + "/advancement/" + id.getPath() + ".json");
-		return in == null ? null : new AdvancementHolder(id, List.copyOf(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet()));
+		return in == null ? null : new AdvancementHolder(id, JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject().getAsJsonObject("criteria").keySet());
 	}
 }

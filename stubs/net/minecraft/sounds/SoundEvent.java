@@ -1,5 +1,4 @@
-// Stand-in for the game's record.
+// Game stand-in.
 package net.minecraft.sounds;
-
 public record SoundEvent(net.minecraft.resources.ResourceLocation location) {
 }

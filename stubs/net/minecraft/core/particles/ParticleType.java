@@ -1,5 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.core.particles;
-
-public abstract class ParticleType<T extends ParticleOptions> {
+public abstract class ParticleType<T> {
 }

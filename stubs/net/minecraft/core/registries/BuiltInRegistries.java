@@ -1,8 +1,5 @@
-// Stand-in for the game's class: the sound registry gives the sound of the asked id.
+// Game stand-in.
 package net.minecraft.core.registries;
-
-import net.minecraft.sounds.SoundEvent;
-
 public class BuiltInRegistries {
-	public static final net.minecraft.core.Registry<SoundEvent> SOUND_EVENT = SoundEvent::new;
+	public static final net.minecraft.core.Registry<net.minecraft.sounds.SoundEvent> SOUND_EVENT = net.minecraft.sounds.SoundEvent::new;
 }

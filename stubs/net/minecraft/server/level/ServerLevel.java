@@ -1,10 +1,8 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.server.level;
-
 import net.minecraft.server.MinecraftServer;
-
 public class ServerLevel extends net.minecraft.world.level.Level {
-	private final MinecraftServer server;
+	final MinecraftServer server;
 	public ServerLevel(MinecraftServer server) { super(false); this.server = server; }
 	public MinecraftServer getServer() { return server; }
 }

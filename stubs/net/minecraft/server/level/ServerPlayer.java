@@ -1,15 +1,12 @@
-// Stand-in for the game's class. level() stays typed Level. It knows a recipe only when the recipe's
-// data file is on the classpath, as the game ignores unknown recipes.
+// Game stand-in.
 package net.minecraft.server.level;
-
 import java.util.*;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.PlayerAdvancements;
 import net.minecraft.world.item.crafting.Recipe;
-
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
 	public final Set<ResourceKey<Recipe<?>>> knownRecipes = new LinkedHashSet<>();
-	private final PlayerAdvancements advancements = new PlayerAdvancements();
+	final PlayerAdvancements advancements = new PlayerAdvancements();
 	public ServerPlayer(ServerLevel level) { super(level); }
 	public PlayerAdvancements getAdvancements() { return advancements; }
 	public int awardRecipesByKey(List<ResourceKey<Recipe<?>>> recipes) {

@@ -1,6 +1,5 @@
-// Stand-in for the game's enum.
+// Game stand-in.
 package net.minecraft.world.effect;
-
 public enum MobEffectCategory {
-	BENEFICIAL, HARMFUL, NEUTRAL
+	BENEFICIAL, HARMFUL
 }

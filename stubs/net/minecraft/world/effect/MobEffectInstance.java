@@ -1,10 +1,4 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.effect;
-
-import net.minecraft.core.Holder;
-
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	public MobEffectInstance(Holder<MobEffect> effect) { this.effect = effect; }
-	public Holder<MobEffect> getEffect() { return effect; }
+public record MobEffectInstance(net.minecraft.core.Holder<MobEffect> getEffect) {
 }

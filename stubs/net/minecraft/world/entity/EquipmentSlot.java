@@ -1,6 +1,5 @@
-// Stand-in for the game's enum.
+// Game stand-in.
 package net.minecraft.world.entity;
-
 public enum EquipmentSlot {
-	MAINHAND, OFFHAND, FEET, LEGS, CHEST, HEAD
+	MAINHAND
 }

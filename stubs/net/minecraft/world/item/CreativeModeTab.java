@@ -1,33 +1,24 @@
-// Stand-in for the game's class: building its contents runs its displayItems generator.
+// Game stand-in.
 package net.minecraft.world.item;
-
 import java.util.*;
-import java.util.function.Supplier;
+import java.util.function.*;
 import net.minecraft.network.chat.Component;
-
 public class CreativeModeTab {
 	Component title;
 	Supplier<ItemStack> icon;
-	DisplayItemsGenerator generator;
+	BiConsumer<Object, Output> generator;
 	boolean searchBar;
-	private final List<ItemStack> displayItems = new ArrayList<>();
-	public static Builder builder() { return new Builder(); }
+	final List<ItemStack> items = new ArrayList<>();
+	public static CreativeModeTab builder() { return new CreativeModeTab(); }
+	public CreativeModeTab title(Component title) { this.title = title; return this; }
+	public CreativeModeTab icon(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+	public CreativeModeTab displayItems(BiConsumer<Object, Output> generator) { this.generator = generator; return this; }
+	public CreativeModeTab withSearchBar() { searchBar = true; return this; }
+	public CreativeModeTab build() { return this; }
 	public Component getDisplayName() { return title; }
 	public ItemStack getIconItem() { return icon.get(); }
 	public boolean hasSearchBar() { return searchBar; }
-	public List<ItemStack> getDisplayItems() { return displayItems; }
-	public void buildContents(ItemDisplayParameters parameters) { displayItems.clear(); generator.accept(parameters, item -> displayItems.add(new ItemStack(item))); }
-
-	public record ItemDisplayParameters(boolean hasPermissions) {}
+	public List<ItemStack> getDisplayItems() { return items; }
+	public void buildContents() { items.clear(); generator.accept(null, item -> items.add(new ItemStack(item))); }
 	public interface Output { void accept(Item item); }
-	public interface DisplayItemsGenerator { void accept(ItemDisplayParameters parameters, Output output); }
-
-	public static class Builder {
-		private final CreativeModeTab tab = new CreativeModeTab();
-		public Builder title(Component title) { tab.title = title; return this; }
-		public Builder icon(Supplier<ItemStack> icon) { tab.icon = icon; return this; }
-		public Builder displayItems(DisplayItemsGenerator generator) { tab.generator = generator; return this; }
-		public Builder withSearchBar() { tab.searchBar = true; return this; }
-		public CreativeModeTab build() { return tab; }
-	}
 }

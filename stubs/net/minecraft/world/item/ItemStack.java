@@ -1,6 +1,5 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public record ItemStack(Item getItem) {
 	public String toString() { return getItem.toString(); }
 }

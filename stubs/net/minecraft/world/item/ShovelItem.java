@@ -1,6 +1,5 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.item;
-
 public class ShovelItem extends Item {
 	public ShovelItem(ToolMaterial material, float attackDamage, float attackSpeed, Properties properties) { super(properties); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the game's class.
+// Game stand-in.
 package net.minecraft.world.level;
-
 public class Level {
-	private final boolean isClientSide;
+	final boolean isClientSide;
 	public Level(boolean isClientSide) { this.isClientSide = isClientSide; }
 	public boolean isClientSide() { return isClientSide; }
 }

@@ -1,12 +1,7 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.attachment;
-
 import java.util.function.Supplier;
-
 public record AttachmentType<T>(Supplier<T> defaultValue) {
-	public static <T> Builder<T> builder(Supplier<T> defaultValue) { return new Builder<>(defaultValue); }
-
-	public record Builder<T>(Supplier<T> defaultValue) {
-		public AttachmentType<T> build() { return new AttachmentType<>(defaultValue); }
-	}
+	public static <T> AttachmentType<T> builder(Supplier<T> defaultValue) { return new AttachmentType<>(defaultValue); }
+	public AttachmentType<T> build() { return this; }
 }

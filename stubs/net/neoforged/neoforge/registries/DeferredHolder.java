@@ -1,21 +1,16 @@
-// Stand-in for NeoForge's class: it holds a value once its register is attached and registration fires.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
-import java.util.function.*;
+import java.util.*;
+import java.util.function.Supplier;
 import net.minecraft.core.*;
 import net.minecraft.resources.*;
-
 public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
-	private final ResourceKey<R> key;
-	Function<ResourceLocation, ? extends T> factory;
-	private T value;
-	protected DeferredHolder(ResourceKey<R> key) { this.key = key; }
-	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registryKey, ResourceLocation valueName) { return new DeferredHolder<>(ResourceKey.create(registryKey, valueName)); }
-	void bind() { value = factory.apply(key.location()); }
-	public T get() {
-		if (value == null)
-			throw new IllegalStateException("Registry object not present: " + key.location());
-		return value;
-	}
+	final ResourceKey<R> key;
+	final Supplier<? extends T> factory;
+	T value;
+	DeferredHolder(ResourceKey<R> key, Supplier<? extends T> factory) { this.key = key; this.factory = factory; }
+	public static <R, T extends R> DeferredHolder<R, T> create(ResourceKey<? extends Registry<R>> registry, ResourceLocation id) { return new DeferredHolder<>(ResourceKey.create(registry, id), null); }
+	void bind() { value = factory.get(); }
+	public T get() { return Objects.requireNonNull(value, () -> "Registry object not present: " + key); }
 	public R value() { return get(); }
 }

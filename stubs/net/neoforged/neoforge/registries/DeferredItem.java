@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's class.
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
-
+import java.util.function.Supplier;
 import net.minecraft.world.item.Item;
-
 public class DeferredItem<T extends Item> extends DeferredHolder<Item, T> {
-	protected DeferredItem(net.minecraft.resources.ResourceKey<Item> key) { super(key); }
+	DeferredItem(net.minecraft.resources.ResourceKey<Item> key, Supplier<? extends T> factory) { super(key, factory); }
 }

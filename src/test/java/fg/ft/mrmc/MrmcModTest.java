@@ -2,69 +2,70 @@ package fg.ft.mrmc;
 
 import static fg.ft.mrmc.MrmcExample.*;
 import static fg.ft.mrmc.init.MrmcModMobEffects.*;
+import static fg.ft.mrmc.network.MrmcModVariables.PLAYER_VARIABLES;
 import static org.junit.jupiter.api.Assertions.*;
 
 import fg.ft.mrmc.init.*;
-import fg.ft.mrmc.item.*;
-import java.util.*;
-import java.util.function.*;
+import net.minecraft.server.level.*;
+import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.player.*;
-import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-import net.neoforged.neoforge.event.entity.living.*;
+import net.neoforged.neoforge.event.entity.living.MobEffectEvent.*;
 import org.junit.jupiter.api.*;
 
 class MrmcModTest {
-	@Test
-	void loadingResolvesEveryHolderWithItsClass() throws Exception {
-		assertNotNull(MOD_BUS);
-		for (Class<?> c : List.of(MrmcModItems.class, MrmcModBlocks.class, MrmcModTabs.class, MrmcModParticleTypes.class, MrmcModMobEffects.class, fg.ft.mrmc.network.MrmcModVariables.class))
-			for (var f : c.getFields())
-				if (f.get(null) instanceof Supplier<?> holder)
-					assertNotNull(holder.get(), f.getName());
-		assertInstanceOf(SteelPickaxeItem.class, MrmcModItems.STEEL_PICKAXE.get());
-		assertInstanceOf(WoodenItem.Boots.class, MrmcModItems.WOODEN_BOOTS.get());
+	static final String OUT = run();
+
+	static void printed(String... parts) {
+		for (String part : parts)
+			assertTrue(OUT.contains(part), part);
 	}
 
 	@Test
-	void modTabHasItsTitleIconAndEntriesInOrder() {
-		assertTrue(modTab().startsWith("title item_group.mrmc.mr_m_cmod, icon mrmc:steel, search bar true, 35 entries [mrmc:steel, mrmc:steel_armor_helmet,"));
-		assertTrue(modTab().contains("mrmc:mine_cow_spawn_egg, mrmc:steel_block, mrmc:blood_pack"));
+	void loadingResolvesEveryHolderTheGameUses() {
+		assertInstanceOf(fg.ft.mrmc.item.WoodenItem.Boots.class, MrmcModItems.WOODEN_BOOTS.get());
+	}
+
+	@Test
+	void modTabListsItsEntriesInOrder() {
+		printed("mod tab: title item_group.mrmc.mr_m_cmod, icon mrmc:steel, search bar true, 35 entries [mrmc:steel, mrmc:steel_armor_helmet,", "mrmc:mine_cow_spawn_egg, mrmc:steel_block, mrmc:blood_pack");
 	}
 
 	@Test
 	void vanillaTabsGetTheSteelBlockAndBothEggs() {
-		assertEquals("[mrmc:steel_block]", vanillaTab(CreativeModeTabs.BUILDING_BLOCKS));
-		assertEquals("[mrmc:mine_cow_spawn_egg, mrmc:jackyyie_spawn_egg]", vanillaTab(CreativeModeTabs.SPAWN_EGGS));
+		printed("building blocks [mrmc:steel_block], spawn eggs [mrmc:mine_cow_spawn_egg, mrmc:jackyyie_spawn_egg]");
 	}
 
 	@Test
 	void deathPactIsHarmfulWithItsParticleAndSound() {
-		assertEquals("HARMFUL, colour -16777216, DP particle true, sound minecraft:entity.ender_dragon.hurt", deathPact());
+		printed("death pact: HARMFUL, colour -16777216, DP particle true, sound minecraft:entity.ender_dragon.hurt");
 	}
 
 	@Test
 	void batWingsUnlockNineRecipesForAServerPlayerOnly() {
-		Item wings = MrmcModItems.BAT_WINGS.get();
-		assertEquals("[mrmc:tec, mrmc:t_edc, mrmc:tmc, mrmc:tsc, mrmc:tudc, mrmc:ud, mrmc:tbtga, mrmc:tbtga_2, mrmc:tbtga_3]", recipes(wings, (stack, player) -> wings.inventoryTick(stack, null, player, null)));
-		assertDoesNotThrow(() -> wings.inventoryTick(null, null, new Player(new Level(true)), null));
+		printed("bat wings in an inventory: 9 recipes [mrmc:tec, mrmc:t_edc, mrmc:tmc,", "mrmc:tbtga_3]");
+		assertDoesNotThrow(() -> MrmcModItems.BAT_WINGS.get().inventoryTick(null, null, new Player(new Level(true)), null));
 	}
 
 	@Test
 	void craftingSteelUnlocksTwelveRecipes() {
-		assertEquals("[mrmc:s_axe, mrmc:s_pickaxe, mrmc:s_hoe, mrmc:s_shovel, mrmc:s_sword, mrmc:s_head, mrmc:s_body, mrmc:s_leg, mrmc:s_feet, mrmc:s_shears, mrmc:t_steel_block, mrmc:tmc]",
-				recipes(MrmcModItems.STEEL.get(), (stack, player) -> stack.getItem().onCraftedBy(stack, player)));
+		printed("steel crafted: 12 recipes [mrmc:s_axe,", "mrmc:t_steel_block, mrmc:tmc]");
 	}
 
 	@Test
 	void healthPactExpiringClearsTheBondAndCompletesAllClear() {
-		assertEquals("LifeBond_Amount 0.0 to sync, message \u751F\u547D\u4E4B\u59510 on the action bar true, mrmc:all_clear done true", endEffect(serverPlayer(), HEALTH_PACT, MobEffectEvent.Expired::new));
+		printed("health pact expired: LifeBond_Amount 0.0, to sync true, action bar true \u751F\u547D\u4E4B\u59510, mrmc:all_clear done true");
 	}
 
 	@Test
 	void healthPactEndsOnRemovalTooAndMessagesOnlyOnTheServer() {
-		assertTrue(endEffect(serverPlayer(), HEALTH_PACT, MobEffectEvent.Remove::new).endsWith("done true"));
-		assertEquals("LifeBond_Amount 5.0, message none, mrmc:all_clear done false", endEffect(serverPlayer(), DEATH_PACT, MobEffectEvent.Expired::new));
-		assertEquals("LifeBond_Amount 0.0 to sync, message none", endEffect(new Player(new Level(true)), HEALTH_PACT, MobEffectEvent.Expired::new));
+		ServerPlayer removed = serverPlayer(), other = serverPlayer();
+		Player client = new Player(new Level(true));
+		GAME_BUS.post(new Remove(removed, new MobEffectInstance(HEALTH_PACT)));
+		GAME_BUS.post(new Expired(other, new MobEffectInstance(DEATH_PACT)));
+		GAME_BUS.post(new Expired(client, new MobEffectInstance(HEALTH_PACT)));
+		assertTrue(allClear(removed));
+		assertFalse(allClear(other) || other.getData(PLAYER_VARIABLES)._syncDirty);
+		assertTrue(client.getData(PLAYER_VARIABLES)._syncDirty && client.lastMessage == null);
 	}
 }

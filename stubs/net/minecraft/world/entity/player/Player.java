@@ -1,8 +1,6 @@
-// Stand-in for the game's class: it keeps the last message shown and whether it went to the action bar.
+// Game stand-in.
 package net.minecraft.world.entity.player;
-
 import net.minecraft.network.chat.Component;
-
 public class Player extends net.minecraft.world.entity.Entity {
 	public Component lastMessage;
 	public boolean lastMessageOnActionBar;

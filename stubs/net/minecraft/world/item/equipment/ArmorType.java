@@ -1,6 +1,5 @@
-// Stand-in for the game's enum.
+// Game stand-in.
 package net.minecraft.world.item.equipment;
-
 public enum ArmorType {
 	HELMET, CHESTPLATE, LEGGINGS, BOOTS, BODY
 }

@@ -1,5 +1,4 @@
-// Stand-in for the game's interface.
+// Game stand-in.
 package net.minecraft.world.item.equipment;
-
 public interface EquipmentAsset {
 }

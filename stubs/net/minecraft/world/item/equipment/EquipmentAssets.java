@@ -1,8 +1,6 @@
-// Stand-in for the game's interface.
+// Game stand-in.
 package net.minecraft.world.item.equipment;
-
 import net.minecraft.resources.*;
-
 public interface EquipmentAssets {
 	ResourceKey<net.minecraft.core.Registry<EquipmentAsset>> ROOT_ID = ResourceKey.createRegistryKey(ResourceLocation.parse("equipment_asset"));
 }

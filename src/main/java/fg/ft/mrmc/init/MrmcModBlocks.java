@@ -3,7 +3,6 @@ package fg.ft.mrmc.init;
 import fg.ft.mrmc.MrmcMod;
 
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -11,5 +10,5 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class MrmcModBlocks {
     public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(Registries.BLOCK, MrmcMod.MODID);
-    public static final DeferredHolder<Block, Block> STEEL_BLOCK = REGISTRY.register("steel_block", id -> new Block(BlockBehaviour.Properties.of().setId(ResourceKey.create(Registries.BLOCK, id))));
+    public static final DeferredHolder<Block, Block> STEEL_BLOCK = REGISTRY.register("steel_block", () -> new Block(BlockBehaviour.Properties.of()));
 }

@@ -7,8 +7,6 @@ import fg.ft.mrmc.procedures.HealthPactZhuangTaiXiaoGuoJieShuShiProcedure;
 
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.Entity;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.living.MobEffectEvent;
@@ -22,18 +20,13 @@ public class MrmcModMobEffects {
     public static final DeferredHolder<MobEffect, MobEffect> HEALTH_PACT = REGISTRY.register("health_pact", () -> new HealthPactMobEffect());
 
     @SubscribeEvent
-    public static void onEffectRemoved(MobEffectEvent.Remove event) {
-        expireEffects(event.getEntity(), event.getEffectInstance());
-    }
+    public static void onEffectRemoved(MobEffectEvent.Remove event) { onEffectEnded(event); }
 
     @SubscribeEvent
-    public static void onEffectExpired(MobEffectEvent.Expired event) {
-        expireEffects(event.getEntity(), event.getEffectInstance());
-    }
+    public static void onEffectExpired(MobEffectEvent.Expired event) { onEffectEnded(event); }
 
-    private static void expireEffects(Entity entity, MobEffectInstance effectInstance) {
-        if (effectInstance != null && effectInstance.getEffect().value() == HEALTH_PACT.get()) {
-            HealthPactZhuangTaiXiaoGuoJieShuShiProcedure.execute(entity);
-        }
+    private static void onEffectEnded(MobEffectEvent event) {
+        if (event.getEffectInstance().getEffect().value() == HEALTH_PACT.get())
+            HealthPactZhuangTaiXiaoGuoJieShuShiProcedure.execute(event.getEntity());
     }
 }

@@ -13,7 +13,6 @@ public class BatWingsItem extends Item {
 
     @Override
     public void inventoryTick(ItemStack itemstack, ServerLevel world, Entity entity, EquipmentSlot slot) {
-        super.inventoryTick(itemstack, world, entity, slot);
         BatWingsWuPinZaiWuPinLanShiMeiKeFaShengProcedure.execute(entity);
     }
 }

@@ -11,7 +11,6 @@ public class SteelItem extends Item {
 
     @Override
     public void onCraftedBy(ItemStack itemstack, Player entity) {
-        super.onCraftedBy(itemstack, entity);
         SteelWuPinBeiHeChengHuoShaoLianShiProcedure.execute(entity);
     }
 }

@@ -1,20 +1,17 @@
-// Stand-in for NeoForge's events.
+// NeoForge stand-in.
 package net.neoforged.neoforge.event.entity.living;
-
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
-
 public abstract class MobEffectEvent extends net.neoforged.bus.api.Event {
-	private final Entity entity;
-	private final MobEffectInstance effectInstance;
-	MobEffectEvent(Entity entity, MobEffectInstance effectInstance) { this.entity = entity; this.effectInstance = effectInstance; }
+	final Entity entity;
+	final MobEffectInstance instance;
+	MobEffectEvent(Entity entity, MobEffectInstance instance) { this.entity = entity; this.instance = instance; }
 	public Entity getEntity() { return entity; }
-	public MobEffectInstance getEffectInstance() { return effectInstance; }
-
+	public MobEffectInstance getEffectInstance() { return instance; }
 	public static class Remove extends MobEffectEvent {
-		public Remove(Entity entity, MobEffectInstance effectInstance) { super(entity, effectInstance); }
+		public Remove(Entity entity, MobEffectInstance instance) { super(entity, instance); }
 	}
 	public static class Expired extends MobEffectEvent {
-		public Expired(Entity entity, MobEffectInstance effectInstance) { super(entity, effectInstance); }
+		public Expired(Entity entity, MobEffectInstance instance) { super(entity, instance); }
 	}
 }
