@@ -27,8 +27,8 @@ public class HealthPactZhuangTaiXiaoGuoJieShuShiProcedure {
 		}
 		// The message is sent only on the server. The true argument puts it on the action bar
 		// instead of in chat.
-		if (entity instanceof Player && !entity.level().isClientSide())
-			((Player) entity).displayClientMessage(Component.literal("\u751F\u547D\u4E4B\u59510"), true);
+		if (entity instanceof Player _player && !entity.level().isClientSide())
+			_player.displayClientMessage(Component.literal("\u751F\u547D\u4E4B\u59510"), true);
 		if (entity instanceof ServerPlayer _player && _player.level() instanceof ServerLevel _level) {
 			AdvancementHolder _adv = _level.getServer().getAdvancements().get(ResourceLocation.parse("mrmc:all_clear"));
 			// An unknown advancement id makes this step do nothing.
