@@ -20,7 +20,7 @@ public abstract class WoodenItem extends Item {
      * minecraft.
      */
     public static ArmorMaterial ARMOR_MATERIAL = new ArmorMaterial(
-        15, // Endurance
+        15, // Durability
         Map.of(
             ArmorType.BOOTS, 1,
             ArmorType.LEGGINGS, 3,
@@ -28,7 +28,7 @@ public abstract class WoodenItem extends Item {
             ArmorType.HELMET, 2,
             ArmorType.BODY, 3
         ), // Defence
-        9, // Enchantmentability
+        9, // Enchantability
         DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.wood.hit")), // EquipSound
         0.0F, // Toughness
         0.0F, // KnockbackResistance
